@@ -1,0 +1,39 @@
+package org.renvivex.uhabits.activities.common.dialogs;
+
+import android.content.Context;
+
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Returns a fresh ColorPickerDialogFactory on each get(); no instance is kept.
+ */
+public final class ColorPickerDialogFactory_Factory implements Provider {
+  private final Provider contextProvider;
+
+  public ColorPickerDialogFactory_Factory(Provider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ColorPickerDialogFactory get() {
+    // The cast is unchecked until run time; a provider yielding a non-Context fails here with
+    // ClassCastException.
+    return newInstance(
+        (Context) contextProvider.get());
+  }
+
+  public static ColorPickerDialogFactory_Factory create(
+      javax.inject.Provider contextProvider) {
+    // Adapts the javax provider so the stored field has one type whichever overload is used.
+    return new ColorPickerDialogFactory_Factory(Providers.<Context>asDaggerProvider(contextProvider));
+  }
+
+  public static ColorPickerDialogFactory_Factory create(Provider contextProvider) {
+    return new ColorPickerDialogFactory_Factory(contextProvider);
+  }
+
+  public static ColorPickerDialogFactory newInstance(Context context) {
+    return new ColorPickerDialogFactory(context);
+  }
+}

@@ -1,0 +1,39 @@
+package org.renvivex.uhabits.activities.habits.list;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
+
+/**
+ * Sets fields on an already built ListHabitsRootView rather than constructing one.
+ */
+public final class ListHabitsRootView_MembersInjector implements MembersInjector<ListHabitsRootView> {
+  private final Provider listHabitsMenuProvider;
+
+  public ListHabitsRootView_MembersInjector(Provider listHabitsMenuProvider) {
+    this.listHabitsMenuProvider = listHabitsMenuProvider;
+  }
+
+  public static MembersInjector<ListHabitsRootView> create(
+      Provider listHabitsMenuProvider) {
+    return new ListHabitsRootView_MembersInjector(listHabitsMenuProvider);
+  }
+
+  public static MembersInjector<ListHabitsRootView> create(
+      javax.inject.Provider listHabitsMenuProvider) {
+    return new ListHabitsRootView_MembersInjector(Providers.<ListHabitsMenu>asDaggerProvider(listHabitsMenuProvider));
+  }
+
+  @Override
+  public void injectMembers(ListHabitsRootView instance) {
+    // Each injection takes a new menu from the provider, so injecting twice replaces the earlier
+    // menu.
+    injectListHabitsMenu(instance, (ListHabitsMenu) listHabitsMenuProvider.get());
+  }
+
+  public static void injectListHabitsMenu(ListHabitsRootView instance,
+      ListHabitsMenu listHabitsMenu) {
+    // Direct field write: listHabitsMenu must stay non-private and visible from this package.
+    instance.listHabitsMenu = listHabitsMenu;
+  }
+}
