@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import java.util.Locale
@@ -29,7 +29,7 @@ class LanguageActivity : BaseActivity() {
 
         initAdapter()
 
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
 
         // Pads the root by the system bar insets so content is not drawn under the status and
         // navigation bars.

@@ -44,7 +44,7 @@ class LaunchActivity : BaseActivity() {
                 // Branches are checked in order, so an empty language sends the user to
                 // LanguageActivity before the onboarding check runs.
                 when {
-                    language == "" -> startActivity(LanguageActivity.newIntent(this@LaunchActivity)).also {
+                    getLanguage() == "" -> startActivity(LanguageActivity.newIntent(this@LaunchActivity)).also {
                         // Each branch finishes this activity so Back cannot return to the launch
                         // screen.
                         finish()

@@ -1,0 +1,8 @@
+package org.renvivex.uhabits.activities.common.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+
+/** The score ring of the habit screen and a widget, shown by no job yet; kept so it inflates. */
+class RingView(context: Context, attrs: AttributeSet?) : View(context, attrs)

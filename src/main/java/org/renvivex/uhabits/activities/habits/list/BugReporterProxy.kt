@@ -1,0 +1,9 @@
+package org.renvivex.uhabits.activities.habits.list
+
+import android.content.Context
+import org.renvivex.uhabits.inject.ActivityContext
+
+/** Reports bugs from the habit list; made by its Dagger factory, and no job reports one yet. */
+class BugReporterProxy(
+    @ActivityContext private val context: Context
+)

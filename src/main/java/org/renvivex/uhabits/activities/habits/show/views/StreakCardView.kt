@@ -1,0 +1,8 @@
+package org.renvivex.uhabits.activities.habits.show.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** A card of the habit screen, shown by no job yet; kept so its layout inflates. */
+class StreakCardView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)

@@ -1,0 +1,6 @@
+package org.renvivex.uhabits.inject
+
+import javax.inject.Scope
+
+@Scope
+annotation class ActivityScope

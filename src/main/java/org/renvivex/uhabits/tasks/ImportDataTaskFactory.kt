@@ -1,0 +1,4 @@
+package org.renvivex.uhabits.tasks
+
+/** Makes data import tasks; the list's screen takes one, and no job imports yet. */
+class ImportDataTaskFactory

@@ -1,0 +1,13 @@
+// A stand-in for the platform date/time picker library's view of this name, which no registry here
+// serves. It holds only its XML constructor, so that the layouts naming it inflate.
+package com.android.datetimepicker.date;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class TextViewWithCircularIndicator extends TextView {
+  public TextViewWithCircularIndicator(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}
