@@ -1,6 +1,7 @@
 package org.renvivex.uhabits.activities.habits.list
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.appcompat.widget.Toolbar
@@ -21,7 +22,7 @@ class ListHabitsRootView(
     /** Written by ListHabitsRootView_MembersInjector. */
     lateinit var listHabitsMenu: ListHabitsMenu
 
-    val toolbar = Toolbar(context)
+    val toolbar = Toolbar(ContextThemeWrapper(context, R.style.ThemeOverlay_MaterialComponents_Dark_ActionBar))
     val toolbarBinding = LayoutToolbarMainBinding.inflate(LayoutInflater.from(context), toolbar, true)
     val habitsView = RecyclerView(context)
 
