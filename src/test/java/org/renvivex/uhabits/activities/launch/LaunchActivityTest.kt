@@ -17,32 +17,34 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchActivityTest {
-    /** Starts the launch screen, waits [seconds], and names the screen it opened, if any. */
-    private fun routeAfter(seconds: Long, leave: Boolean = false): String? {
+    /** Starts the launch screen and names the screen it opened 2 s later, if any. */
+    private fun route(leave: Boolean = false): String? {
         val controller = Robolectric.buildActivity(LaunchActivity::class.java).setup()
+        val launch = shadowOf(controller.get())
         if (leave) controller.pause().stop().destroy()
-        ShadowLooper.idleMainLooper(seconds, TimeUnit.SECONDS)
-        val next = shadowOf(controller.get()).nextStartedActivity ?: return null
+        ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS)
+        assertNull(launch.nextStartedActivity)
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        val next = launch.nextStartedActivity ?: return null
         assertTrue(controller.get().isFinishing)
         return next.component!!.className
     }
 
     @Test
     fun withNoLanguageStoredOpensTheLanguageScreen() {
-        assertNull(routeAfter(1))
-        assertEquals(LanguageActivity::class.java.name, routeAfter(2))
+        assertEquals(LanguageActivity::class.java.name, route())
     }
 
     @Test
     fun withALanguageOpensOnboardingUntilItIsDone() {
         AppPreferences.setLanguage("fr")
-        assertEquals(OnboardingActivity::class.java.name, routeAfter(2))
+        assertEquals(OnboardingActivity::class.java.name, route())
         AppPreferences.setOnboardingCompleted(false)
-        assertEquals(ListHabitsActivity::class.java.name, routeAfter(2))
+        assertEquals(ListHabitsActivity::class.java.name, route())
     }
 
     @Test
     fun leavingWithinTheDelayOpensNothing() {
-        assertNull(routeAfter(3, leave = true))
+        assertNull(route(leave = true))
     }
 }
