@@ -28,7 +28,7 @@ import org.renvivex.uhabits.tasks.ImportDataTaskFactory
 class ListHabitsActivity : BaseActivity() {
     private lateinit var screen: ListHabitsScreen
     private lateinit var adapter: HabitCardListAdapter
-    private lateinit var menu: ListHabitsMenu
+    private lateinit var listHabitsMenu: ListHabitsMenu
 
     override fun initConfig(savedInstanceState: Bundle?) {
         super.initConfig(savedInstanceState)
@@ -60,7 +60,7 @@ class ListHabitsActivity : BaseActivity() {
             rootView,
         ).get()
         val root = screen.rootView.get()
-        menu = root.listHabitsMenu
+        listHabitsMenu = root.listHabitsMenu
         setContentView(root)
         setSupportActionBar(root.toolbar)
         supportActionBar?.setDisplayShowTitleEnabled(false)
@@ -74,14 +74,14 @@ class ListHabitsActivity : BaseActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        this.menu.onCreate(menuInflater, menu)
+        listHabitsMenu.onCreate(menuInflater, menu)
         return true
     }
 
     /** Each item does what the same entry in the menu's popups does. */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val preferences = (application as HabitsApplication).preferences
-        val behavior = menu.behavior
+        val behavior = listHabitsMenu.behavior
         when (item.itemId) {
             R.id.actionHideArchived -> {
                 preferences.showArchived = !preferences.showArchived
