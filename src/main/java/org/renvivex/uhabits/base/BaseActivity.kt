@@ -2,6 +2,7 @@ package org.renvivex.uhabits.base
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import java.util.Locale
@@ -16,13 +17,16 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun attachBaseContext(newBase: Context) {
         val code = AppPreferences.getLanguage()
+        val config = Configuration(newBase.resources.configuration)
         // No stored language, or the device-default entry, keeps the device's locale.
         if (code.isNullOrEmpty() || code == LanguageProvider.LANGUAGE_DEFAULT_OF_DEVICE) {
-            super.attachBaseContext(newBase)
-            return
+            config.setLocales(Resources.getSystem().configuration.locales)
+        } else {
+            config.setLocale(Locale.forLanguageTag(code))
         }
-        val config = Configuration(newBase.resources.configuration)
-        config.setLocale(Locale.forLanguageTag(code))
+        // The application's context follows too, for what reads strings through it (RingtoneManager).
+        @Suppress("DEPRECATION")
+        newBase.applicationContext.resources.updateConfiguration(config, newBase.resources.displayMetrics)
         super.attachBaseContext(newBase.createConfigurationContext(config))
     }
 

@@ -18,10 +18,12 @@ import org.renvivex.uhabits.HabitsApplication
 import org.renvivex.uhabits.R
 import org.renvivex.uhabits.activities.habits.list.ListHabitsActivity
 import org.renvivex.uhabits.activities.habits.list.ListHabitsRootView
+import org.renvivex.uhabits.preferences.AppPreferences
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -87,6 +89,20 @@ class SettingsActivityTest {
 
         shadowOf(settings).receiveResult(picker, Activity.RESULT_CANCELED, null)
         assertEquals("chime.ogg", summary.text)
+    }
+
+    @Test
+    @Config(qualifiers = "vi")
+    fun reminderSoundNoneIsInTheChosenLanguage() {
+        AppPreferences.setLanguage("pt")
+        val settings = open(R.id.menuSetting)
+        val row = settings.row(R.string.reminder_sound)
+        val summary = row.findViewById<TextView>(android.R.id.summary)
+        assertEquals("Nenhum", summary.text)
+        row.performClick()
+        val picker = shadowOf(settings).nextStartedActivityForResult.intent
+        shadowOf(settings).receiveResult(picker, Activity.RESULT_OK, Intent())
+        assertEquals("Nenhum", summary.text)
     }
 
     @Test
