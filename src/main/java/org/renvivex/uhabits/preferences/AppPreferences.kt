@@ -30,7 +30,8 @@ object AppPreferences {
     }
 
     /**
-     * Defaults to true, so a never-set or cleared flag reads as completed.
+     * Defaults to true, and OnboardingActivity stores false on its last page. LaunchActivity opens
+     * onboarding while this is true, so a never-set or cleared flag shows onboarding.
      */
     fun isOnboardingCompleted(): Boolean = prefs.getBoolean(KEY_ONBOARDING_COMPLETED, true)
 
