@@ -23,7 +23,7 @@ for aar in $t/aars/*.aar; do
     res+=(-S "$d/res")
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
-  # The first commit's src/main/java/androidx/lifecycle/runtime/R$id.java is that package's R.
+  # src/main/java/androidx/lifecycle/runtime/R$id.java is that package's R.
   if [ "$pkg" != androidx.lifecycle.runtime ]; then pkgs+=("$pkg"); fi
 done
 

@@ -1,4 +1,4 @@
 package org.renvivex.uhabits.tasks
 
-/** Makes database export tasks; the list's screen takes one, and no job exports yet. */
+/** Makes database export tasks; the list's screen takes one, and nothing exports yet. */
 class ExportDBTaskFactory

@@ -1,4 +1,4 @@
 package org.renvivex.uhabits.tasks
 
-/** Makes data import tasks; the list's screen takes one, and no job imports yet. */
+/** Makes data import tasks; the list's screen takes one, and nothing imports yet. */
 class ImportDataTaskFactory

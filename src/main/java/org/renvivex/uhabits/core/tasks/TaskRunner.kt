@@ -1,4 +1,4 @@
 package org.renvivex.uhabits.core.tasks
 
-/** Runs the habit list's background tasks; the list's screen takes one, and no job runs a task yet. */
+/** Runs the habit list's background tasks; the list's screen takes one, and nothing runs a task yet. */
 class TaskRunner

@@ -1,4 +1,4 @@
 package org.renvivex.uhabits.core.ui
 
-/** Switches the app's theme; the list's screen takes one, and no job switches it yet. */
+/** Switches the app's theme; the list's screen takes one, and nothing switches it yet. */
 class ThemeSwitcher

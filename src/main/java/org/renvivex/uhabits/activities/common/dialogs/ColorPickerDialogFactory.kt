@@ -3,7 +3,7 @@ package org.renvivex.uhabits.activities.common.dialogs
 import android.content.Context
 import org.renvivex.uhabits.inject.ActivityContext
 
-/** Makes colour picker dialogs; the list's screen takes one, and no job opens one yet. */
+/** Makes colour picker dialogs; the list's screen takes one, and nothing opens one yet. */
 class ColorPickerDialogFactory(
     @ActivityContext private val context: Context
 )

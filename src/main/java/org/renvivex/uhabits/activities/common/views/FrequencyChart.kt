@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 
-/** A chart of the habit screen, shown by no job yet; kept so its layout inflates. */
+/** A chart of the habit screen, shown nowhere yet; kept so its layout inflates. */
 class FrequencyChart(context: Context, attrs: AttributeSet?) : View(context, attrs)

@@ -3,7 +3,7 @@ package org.renvivex.uhabits.activities.habits.list
 import android.content.Context
 import org.renvivex.uhabits.inject.ActivityContext
 
-/** Reports bugs from the habit list; made by its Dagger factory, and no job reports one yet. */
+/** Reports bugs from the habit list; made by its Dagger factory, and nothing reports one yet. */
 class BugReporterProxy(
     @ActivityContext private val context: Context
 )

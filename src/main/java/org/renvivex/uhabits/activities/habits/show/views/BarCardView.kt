@@ -4,5 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** A card of the habit screen, shown by no job yet; kept so its layout inflates. */
+/** A card of the habit screen, shown nowhere yet; kept so its layout inflates. */
 class BarCardView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs)
