@@ -7,5 +7,5 @@ data class Language(
     /** The language name. */
     val name: String,
     /** The resId of the flag image*/
-    val flagName : Int
+    val flagResId: Int
 )

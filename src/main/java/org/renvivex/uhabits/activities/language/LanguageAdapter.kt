@@ -15,7 +15,7 @@ public class LanguageAdapter :
     /**
      * Code of the chosen language; null until a row is tapped, and then no row is activated.
      */
-    private var isSelected: String? = null
+    private var selectedCode: String? = null
 
     override fun providesItemViewBinding(parent: ViewGroup, viewType: Int): ItemLanguageBinding {
         return ItemLanguageBinding.inflate(
@@ -31,12 +31,12 @@ public class LanguageAdapter :
         position: Int,
         context: Context
     ) {
-        binding.ivLanguageFlag.setImageResource(data.flagName)
+        binding.ivLanguageFlag.setImageResource(data.flagResId)
         binding.tvLanguageName.text = data.name
         // The activated state marks the chosen row.
-        binding.root.isActivated = data.code == isSelected
+        binding.root.isActivated = data.code == selectedCode
         binding.root.setOnClickListener {
-            isSelected = data.code
+            selectedCode = data.code
             onSelected?.invoke(data)
         }
     }
@@ -46,7 +46,7 @@ public class LanguageAdapter :
      */
     @SuppressLint("NotifyDataSetChanged")
     fun onLanguageSelected(code: String) {
-        isSelected = code
+        selectedCode = code
         // A full refresh is needed because the previously activated row's position is not tracked,
         // so only redrawing every row clears it.
         notifyDataSetChanged()
