@@ -48,7 +48,7 @@ class LanguageActivity : BaseActivity() {
 
         // Save stays hidden until a language is picked; the onSelected callback makes it visible.
         binding.btnSave.visibility =
-            if (currentLanguage.isNullOrEmpty()) View.INVISIBLE else View.VISIBLE
+            if (currentLanguage.isEmpty()) View.INVISIBLE else View.VISIBLE
 
         binding.btnSave.setOnClickListener {
             // Stores the chosen code, then opens onboarding and finishes so Back does not return

@@ -57,7 +57,7 @@ class OnboardingDetailFragment :
             try {
                 binding.tvDes.text = Html.fromHtml(
                     getString(it.desID), Html.FROM_HTML_MODE_LEGACY
-                );
+                )
             } catch (e: Exception) {
                 e.printStackTrace()
             }
