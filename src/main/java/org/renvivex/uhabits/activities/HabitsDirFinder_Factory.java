@@ -8,10 +8,10 @@ import org.renvivex.uhabits.AndroidDirFinder;
 /**
  * Builds a new HabitsDirFinder on every get(); nothing is cached here.
  */
-public final class HabitsDirFinder_Factory implements Provider {
-  private final Provider androidDirFinderProvider;
+public final class HabitsDirFinder_Factory implements Provider<HabitsDirFinder> {
+  private final Provider<AndroidDirFinder> androidDirFinderProvider;
 
-  public HabitsDirFinder_Factory(Provider androidDirFinderProvider) {
+  public HabitsDirFinder_Factory(Provider<AndroidDirFinder> androidDirFinderProvider) {
     this.androidDirFinderProvider = androidDirFinderProvider;
   }
 
@@ -19,16 +19,17 @@ public final class HabitsDirFinder_Factory implements Provider {
   public HabitsDirFinder get() {
     // The dir finder is fetched at each call, so every instance gets whatever the provider returns
     // then.
-    return newInstance((AndroidDirFinder) androidDirFinderProvider.get());
+    return newInstance(androidDirFinderProvider.get());
   }
 
   public static HabitsDirFinder_Factory create(
-      javax.inject.Provider androidDirFinderProvider) {
+      javax.inject.Provider<AndroidDirFinder> androidDirFinderProvider) {
     // Adapts the javax provider so both create overloads store the same provider type.
     return new HabitsDirFinder_Factory(Providers.<AndroidDirFinder>asDaggerProvider(androidDirFinderProvider));
   }
 
-  public static HabitsDirFinder_Factory create(Provider androidDirFinderProvider) {
+  public static HabitsDirFinder_Factory create(
+      Provider<AndroidDirFinder> androidDirFinderProvider) {
     return new HabitsDirFinder_Factory(androidDirFinderProvider);
   }
 

@@ -8,28 +8,26 @@ import dagger.internal.Providers;
 /**
  * Returns a fresh ColorPickerDialogFactory on each get(); no instance is kept.
  */
-public final class ColorPickerDialogFactory_Factory implements Provider {
-  private final Provider contextProvider;
+public final class ColorPickerDialogFactory_Factory implements Provider<ColorPickerDialogFactory> {
+  private final Provider<Context> contextProvider;
 
-  public ColorPickerDialogFactory_Factory(Provider contextProvider) {
+  public ColorPickerDialogFactory_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
   @Override
   public ColorPickerDialogFactory get() {
-    // The cast is unchecked until run time; a provider yielding a non-Context fails here with
-    // ClassCastException.
     return newInstance(
-        (Context) contextProvider.get());
+        contextProvider.get());
   }
 
   public static ColorPickerDialogFactory_Factory create(
-      javax.inject.Provider contextProvider) {
+      javax.inject.Provider<Context> contextProvider) {
     // Adapts the javax provider so the stored field has one type whichever overload is used.
     return new ColorPickerDialogFactory_Factory(Providers.<Context>asDaggerProvider(contextProvider));
   }
 
-  public static ColorPickerDialogFactory_Factory create(Provider contextProvider) {
+  public static ColorPickerDialogFactory_Factory create(Provider<Context> contextProvider) {
     return new ColorPickerDialogFactory_Factory(contextProvider);
   }
 

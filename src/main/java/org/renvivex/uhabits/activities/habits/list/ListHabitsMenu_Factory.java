@@ -11,15 +11,16 @@ import org.renvivex.uhabits.core.ui.screens.habits.list.ListHabitsMenuBehavior;
 /**
  * Creates a new ListHabitsMenu per get(); all three dependencies are fetched again each time.
  */
-public final class ListHabitsMenu_Factory implements Provider {
-  private final Provider contextProvider;
+public final class ListHabitsMenu_Factory implements Provider<ListHabitsMenu> {
+  private final Provider<Context> contextProvider;
 
-  private final Provider preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
-  private final Provider behaviorProvider;
+  private final Provider<ListHabitsMenuBehavior> behaviorProvider;
 
-  public ListHabitsMenu_Factory(Provider contextProvider,
-      Provider preferencesProvider, Provider behaviorProvider) {
+  public ListHabitsMenu_Factory(Provider<Context> contextProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<ListHabitsMenuBehavior> behaviorProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
     this.behaviorProvider = behaviorProvider;
@@ -27,18 +28,17 @@ public final class ListHabitsMenu_Factory implements Provider {
 
   @Override
   public ListHabitsMenu get() {
-    // Order must match the ListHabitsMenu constructor: context, preferences, behavior. With
-    // untyped providers, a swapped pair still compiles and fails here with ClassCastException.
+    // Order must match the ListHabitsMenu constructor: context, preferences, behavior.
     return newInstance(
-        (Context) contextProvider.get(),
-        (Preferences) preferencesProvider.get(),
-        (ListHabitsMenuBehavior) behaviorProvider.get());
+        contextProvider.get(),
+        preferencesProvider.get(),
+        behaviorProvider.get());
   }
 
   public static ListHabitsMenu_Factory create(
-      javax.inject.Provider contextProvider,
-      javax.inject.Provider preferencesProvider,
-      javax.inject.Provider behaviorProvider) {
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<Preferences> preferencesProvider,
+      javax.inject.Provider<ListHabitsMenuBehavior> behaviorProvider) {
     // Each javax provider is adapted in constructor order; keep this order when adding a
     // dependency.
     return new ListHabitsMenu_Factory(Providers.<Context>asDaggerProvider(contextProvider),
@@ -46,8 +46,9 @@ public final class ListHabitsMenu_Factory implements Provider {
         Providers.<ListHabitsMenuBehavior>asDaggerProvider(behaviorProvider));
   }
 
-  public static ListHabitsMenu_Factory create(Provider contextProvider,
-      Provider preferencesProvider, Provider behaviorProvider) {
+  public static ListHabitsMenu_Factory create(Provider<Context> contextProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<ListHabitsMenuBehavior> behaviorProvider) {
     return new ListHabitsMenu_Factory(contextProvider, preferencesProvider, behaviorProvider);
   }
 

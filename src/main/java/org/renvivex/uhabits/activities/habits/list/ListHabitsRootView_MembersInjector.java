@@ -8,19 +8,19 @@ import dagger.internal.Providers;
  * Sets fields on an already built ListHabitsRootView rather than constructing one.
  */
 public final class ListHabitsRootView_MembersInjector implements MembersInjector<ListHabitsRootView> {
-  private final Provider listHabitsMenuProvider;
+  private final Provider<ListHabitsMenu> listHabitsMenuProvider;
 
-  public ListHabitsRootView_MembersInjector(Provider listHabitsMenuProvider) {
+  public ListHabitsRootView_MembersInjector(Provider<ListHabitsMenu> listHabitsMenuProvider) {
     this.listHabitsMenuProvider = listHabitsMenuProvider;
   }
 
   public static MembersInjector<ListHabitsRootView> create(
-      Provider listHabitsMenuProvider) {
+      Provider<ListHabitsMenu> listHabitsMenuProvider) {
     return new ListHabitsRootView_MembersInjector(listHabitsMenuProvider);
   }
 
   public static MembersInjector<ListHabitsRootView> create(
-      javax.inject.Provider listHabitsMenuProvider) {
+      javax.inject.Provider<ListHabitsMenu> listHabitsMenuProvider) {
     return new ListHabitsRootView_MembersInjector(Providers.<ListHabitsMenu>asDaggerProvider(listHabitsMenuProvider));
   }
 
@@ -28,7 +28,7 @@ public final class ListHabitsRootView_MembersInjector implements MembersInjector
   public void injectMembers(ListHabitsRootView instance) {
     // Each injection takes a new menu from the provider, so injecting twice replaces the earlier
     // menu.
-    injectListHabitsMenu(instance, (ListHabitsMenu) listHabitsMenuProvider.get());
+    injectListHabitsMenu(instance, listHabitsMenuProvider.get());
   }
 
   public static void injectListHabitsMenu(ListHabitsRootView instance,

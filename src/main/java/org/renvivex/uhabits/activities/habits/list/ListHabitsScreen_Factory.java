@@ -13,6 +13,7 @@ import org.renvivex.uhabits.core.commands.CommandRunner;
 import org.renvivex.uhabits.core.preferences.Preferences;
 import org.renvivex.uhabits.core.tasks.TaskRunner;
 import org.renvivex.uhabits.core.ui.ThemeSwitcher;
+import org.renvivex.uhabits.core.ui.screens.habits.list.ListHabitsMenuBehavior;
 import org.renvivex.uhabits.intents.IntentFactory;
 import org.renvivex.uhabits.tasks.ExportDBTaskFactory;
 import org.renvivex.uhabits.tasks.ImportDataTaskFactory;
@@ -21,36 +22,36 @@ import org.renvivex.uhabits.tasks.ImportDataTaskFactory;
  * Creates a new ListHabitsScreen on every get(). Ten dependencies are resolved right away, while
  * behavior and the root view are handed over as Lazy values.
  */
-public final class ListHabitsScreen_Factory implements Provider {
-  private final Provider contextProvider;
-  private final Provider commandRunnerProvider;
-  private final Provider intentFactoryProvider;
-  private final Provider themeSwitcherProvider;
-  private final Provider adapterProvider;
-  private final Provider taskRunnerProvider;
-  private final Provider exportDBFactoryProvider;
-  private final Provider importTaskFactoryProvider;
-  private final Provider colorPickerFactoryProvider;
-  private final Provider behaviorProvider;
-  private final Provider preferencesProvider;
-  private final Provider rootViewProvider;
+public final class ListHabitsScreen_Factory implements Provider<ListHabitsScreen> {
+  private final Provider<Context> contextProvider;
+  private final Provider<CommandRunner> commandRunnerProvider;
+  private final Provider<IntentFactory> intentFactoryProvider;
+  private final Provider<ThemeSwitcher> themeSwitcherProvider;
+  private final Provider<HabitCardListAdapter> adapterProvider;
+  private final Provider<TaskRunner> taskRunnerProvider;
+  private final Provider<ExportDBTaskFactory> exportDBFactoryProvider;
+  private final Provider<ImportDataTaskFactory> importTaskFactoryProvider;
+  private final Provider<ColorPickerDialogFactory> colorPickerFactoryProvider;
+  private final Provider<ListHabitsMenuBehavior> behaviorProvider;
+  private final Provider<Preferences> preferencesProvider;
+  private final Provider<ListHabitsRootView> rootViewProvider;
 
   /**
    * The constructor only stores the providers; nothing is resolved until get().
    */
   public ListHabitsScreen_Factory(
-      Provider contextProvider,
-      Provider commandRunnerProvider,
-      Provider intentFactoryProvider,
-      Provider themeSwitcherProvider,
-      Provider adapterProvider,
-      Provider taskRunnerProvider,
-      Provider exportDBFactoryProvider,
-      Provider importTaskFactoryProvider,
-      Provider colorPickerFactoryProvider,
-      Provider behaviorProvider,
-      Provider preferencesProvider,
-      Provider rootViewProvider) {
+      Provider<Context> contextProvider,
+      Provider<CommandRunner> commandRunnerProvider,
+      Provider<IntentFactory> intentFactoryProvider,
+      Provider<ThemeSwitcher> themeSwitcherProvider,
+      Provider<HabitCardListAdapter> adapterProvider,
+      Provider<TaskRunner> taskRunnerProvider,
+      Provider<ExportDBTaskFactory> exportDBFactoryProvider,
+      Provider<ImportDataTaskFactory> importTaskFactoryProvider,
+      Provider<ColorPickerDialogFactory> colorPickerFactoryProvider,
+      Provider<ListHabitsMenuBehavior> behaviorProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<ListHabitsRootView> rootViewProvider) {
     this.contextProvider = contextProvider;
     this.commandRunnerProvider = commandRunnerProvider;
     this.intentFactoryProvider = intentFactoryProvider;
@@ -67,45 +68,38 @@ public final class ListHabitsScreen_Factory implements Provider {
 
   @Override
   public ListHabitsScreen get() {
-    // Arguments follow the ListHabitsScreen constructor order. Every provider is untyped, so
-    // swapping two of them still compiles and only fails here with ClassCastException.
+    // Arguments follow the ListHabitsScreen constructor order.
     // DoubleCheck.lazy defers creating behavior and the root view until first access, then reuses
     // that value. New Lazy wrappers are made on each call, so two screens never share one cached
     // instance through this path.
     return newInstance(
-        (Context) contextProvider.get(),
-        (CommandRunner) commandRunnerProvider.get(),
-        (IntentFactory) intentFactoryProvider.get(),
-        (ThemeSwitcher) themeSwitcherProvider.get(),
-        (HabitCardListAdapter) adapterProvider.get(),
-        (TaskRunner) taskRunnerProvider.get(),
-        (ExportDBTaskFactory) exportDBFactoryProvider.get(),
-        (ImportDataTaskFactory) importTaskFactoryProvider.get(),
-        (ColorPickerDialogFactory) colorPickerFactoryProvider.get(),
+        contextProvider.get(),
+        commandRunnerProvider.get(),
+        intentFactoryProvider.get(),
+        themeSwitcherProvider.get(),
+        adapterProvider.get(),
+        taskRunnerProvider.get(),
+        exportDBFactoryProvider.get(),
+        importTaskFactoryProvider.get(),
+        colorPickerFactoryProvider.get(),
         DoubleCheck.lazy(behaviorProvider),
-        (Preferences) preferencesProvider.get(),
+        preferencesProvider.get(),
         DoubleCheck.lazy(rootViewProvider));
   }
 
-  /**
-   * Needed because behaviorProvider is adapted below with no type argument.
-   */
-  @SuppressWarnings("unchecked")
   public static ListHabitsScreen_Factory create(
-      javax.inject.Provider contextProvider,
-      javax.inject.Provider commandRunnerProvider,
-      javax.inject.Provider intentFactoryProvider,
-      javax.inject.Provider themeSwitcherProvider,
-      javax.inject.Provider adapterProvider,
-      javax.inject.Provider taskRunnerProvider,
-      javax.inject.Provider exportDBFactoryProvider,
-      javax.inject.Provider importTaskFactoryProvider,
-      javax.inject.Provider colorPickerFactoryProvider,
-      javax.inject.Provider behaviorProvider,
-      javax.inject.Provider preferencesProvider,
-      javax.inject.Provider rootViewProvider) {
-    // behaviorProvider gets no element type, so a wrong binding only surfaces when the screen
-    // first reads the Lazy.
+      javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CommandRunner> commandRunnerProvider,
+      javax.inject.Provider<IntentFactory> intentFactoryProvider,
+      javax.inject.Provider<ThemeSwitcher> themeSwitcherProvider,
+      javax.inject.Provider<HabitCardListAdapter> adapterProvider,
+      javax.inject.Provider<TaskRunner> taskRunnerProvider,
+      javax.inject.Provider<ExportDBTaskFactory> exportDBFactoryProvider,
+      javax.inject.Provider<ImportDataTaskFactory> importTaskFactoryProvider,
+      javax.inject.Provider<ColorPickerDialogFactory> colorPickerFactoryProvider,
+      javax.inject.Provider<ListHabitsMenuBehavior> behaviorProvider,
+      javax.inject.Provider<Preferences> preferencesProvider,
+      javax.inject.Provider<ListHabitsRootView> rootViewProvider) {
     return new ListHabitsScreen_Factory(
         Providers.<Context>asDaggerProvider(contextProvider),
         Providers.<CommandRunner>asDaggerProvider(commandRunnerProvider),
@@ -116,7 +110,7 @@ public final class ListHabitsScreen_Factory implements Provider {
         Providers.<ExportDBTaskFactory>asDaggerProvider(exportDBFactoryProvider),
         Providers.<ImportDataTaskFactory>asDaggerProvider(importTaskFactoryProvider),
         Providers.<ColorPickerDialogFactory>asDaggerProvider(colorPickerFactoryProvider),
-        Providers.asDaggerProvider(behaviorProvider),
+        Providers.<ListHabitsMenuBehavior>asDaggerProvider(behaviorProvider),
         Providers.<Preferences>asDaggerProvider(preferencesProvider),
         Providers.<ListHabitsRootView>asDaggerProvider(rootViewProvider));
   }
@@ -125,18 +119,18 @@ public final class ListHabitsScreen_Factory implements Provider {
    * Same argument order as the javax overload; the two must stay in step.
    */
   public static ListHabitsScreen_Factory create(
-      Provider contextProvider,
-      Provider commandRunnerProvider,
-      Provider intentFactoryProvider,
-      Provider themeSwitcherProvider,
-      Provider adapterProvider,
-      Provider taskRunnerProvider,
-      Provider exportDBFactoryProvider,
-      Provider importTaskFactoryProvider,
-      Provider colorPickerFactoryProvider,
-      Provider behaviorProvider,
-      Provider preferencesProvider,
-      Provider rootViewProvider) {
+      Provider<Context> contextProvider,
+      Provider<CommandRunner> commandRunnerProvider,
+      Provider<IntentFactory> intentFactoryProvider,
+      Provider<ThemeSwitcher> themeSwitcherProvider,
+      Provider<HabitCardListAdapter> adapterProvider,
+      Provider<TaskRunner> taskRunnerProvider,
+      Provider<ExportDBTaskFactory> exportDBFactoryProvider,
+      Provider<ImportDataTaskFactory> importTaskFactoryProvider,
+      Provider<ColorPickerDialogFactory> colorPickerFactoryProvider,
+      Provider<ListHabitsMenuBehavior> behaviorProvider,
+      Provider<Preferences> preferencesProvider,
+      Provider<ListHabitsRootView> rootViewProvider) {
     return new ListHabitsScreen_Factory(
         contextProvider,
         commandRunnerProvider,
@@ -152,10 +146,6 @@ public final class ListHabitsScreen_Factory implements Provider {
         rootViewProvider);
   }
 
-  /**
-   * behavior and rootView are raw Lazy values; their element types are checked only when
-   * ListHabitsScreen calls get() on them.
-   */
   public static ListHabitsScreen newInstance(
       Context context,
       CommandRunner commandRunner,
@@ -166,9 +156,9 @@ public final class ListHabitsScreen_Factory implements Provider {
       ExportDBTaskFactory exportDBFactory,
       ImportDataTaskFactory importTaskFactory,
       ColorPickerDialogFactory colorPickerFactory,
-      Lazy behavior,
+      Lazy<ListHabitsMenuBehavior> behavior,
       Preferences preferences,
-      Lazy rootView) {
+      Lazy<ListHabitsRootView> rootView) {
     return new ListHabitsScreen(
         context,
         commandRunner,
